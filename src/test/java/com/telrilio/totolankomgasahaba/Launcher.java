@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -49,7 +50,7 @@ public class Launcher {
         listView.performItemClick(null, position, adapter.getItemId(position));
         Intent tap = shadowOf(list).getNextStartedActivity();
         Activity page = start(tap.getComponent().getClassName(), tap);
-        WebView webView = (WebView) ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        WebView webView = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         String url = shadowOf(webView).getLastLoadedUrl();
         System.out.println(url);
         try (InputStream in = page.getAssets().open(url.substring("file:///android_asset/".length()))) {
